@@ -41,8 +41,8 @@ public class RecipeLauncher {
 	@Test
 	public void show() throws Exception {
 		Intent intent = new Intent(Intent.ACTION_MAIN);
-		String box3 = System.getProperty("box3");
-		if (box3 != null && !box3.isEmpty()) {
+		String box3 = System.getProperty("box3", "");
+		if (!box3.isEmpty()) {
 			intent.putExtra("box3", Integer.parseInt(box3));
 		}
 		Recipe recipe = Robolectric.buildActivity(Recipe.class, intent).setup().get();
@@ -53,7 +53,7 @@ public class RecipeLauncher {
 		View window = recipe.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
 		window.draw(new Canvas(bitmap));
-		File png = new File("target", "recipe-" + (box3 == null || box3.isEmpty() ? "none" : box3) + ".png");
+		File png = new File("target", "recipe-" + (box3.isEmpty() ? "none" : box3) + ".png");
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
 		}
