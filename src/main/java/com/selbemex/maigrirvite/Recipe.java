@@ -726,7 +726,7 @@ public class Recipe extends Activity {
 	            // Reads the views as they are now. If the index matched no recipe, this shares the
 	            // layout's default texts.
 	            sendIntent.putExtra(Intent.EXTRA_TEXT," Recipe: "+txt1.getText().toString()+"\n" +txt10.getText().toString()+"\n"+   
-	            		txt2.getText().toString()+"\n"+txt12.getText().toString()+"\n"+	  txt3.getText().toString() + "n Je voudrais partager avec vous. Ici vous pouvez télécharger cette application depuis Playstore https:''play.google.com'store'apps'details?id="+ getPackageName());
+	            		txt2.getText().toString()+"\n"+txt12.getText().toString()+"\n"+	  txt3.getText().toString() + "\n Je voudrais partager avec vous. Ici vous pouvez télécharger cette application depuis Playstore https://play.google.com/store/apps/details?id="+ getPackageName());
 	         
 	            // The text/plain type lets any app that accepts ACTION_SEND text take the share.
 	            sendIntent.setType("text/plain");

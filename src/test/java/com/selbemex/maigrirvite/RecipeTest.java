@@ -116,7 +116,7 @@ public class RecipeTest {
 		String text = sent.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(text, text.startsWith(" Recipe: Pineapple-Raspberry Parfaits\nIngrédients\n2 contenants de 8 onces"));
 		assertTrue(text, text.contains("d'ananas frais, congelés ou en conserve\nPréparation\nDivide et la couche"));
-		assertTrue(text, text.endsWith("?id=com.selbemex.maigrirvite"));
+		assertTrue(text, text.endsWith("dans 4 verres.\n Je voudrais partager avec vous. Ici vous pouvez télécharger cette application depuis Playstore https://play.google.com/store/apps/details?id=com.selbemex.maigrirvite"));
 	}
 
 	@Test
