@@ -48,7 +48,7 @@ public class Recipe extends Activity {
 		 setContentView(R.layout.recipe);
 				
 					//for Ad Mobs 
-					mAdView = (AdView) findViewById(R.id.adView);
+					mAdView = findViewById(R.id.adView);
 	    			// The AdView is looked up in R.layout.recipe, so this block only works after
 	    			// setContentView. It loads even when no network was found above; the request
 	    			// then just fails to fill.
@@ -56,21 +56,21 @@ public class Recipe extends Activity {
 	    			mAdView.loadAd(adRequest);
 				//=========================================
 			
-				img = (ImageView)findViewById(R.id.imageView_head);
-				scrollView=(ScrollView)findViewById(R.id.scrollView1);
+				img = findViewById(R.id.imageView_head);
+				scrollView=findViewById(R.id.scrollView1);
 				 // The three TextViews written by every branch below. If one id is missing from
 				 // the layout, findViewById returns null and the first setText throws.
-				 txt1 =(TextView)findViewById(R.id.textView1);
-				 txt2 =(TextView)findViewById(R.id.textView2);
-				 txt3 =(TextView)findViewById(R.id.textView3);
+				 txt1 =findViewById(R.id.textView1);
+				 txt2 =findViewById(R.id.textView2);
+				 txt3 =findViewById(R.id.textView3);
 				 
-				 txt9 =(TextView)findViewById(R.id.textView9);
-				 txt10 =(TextView)findViewById(R.id.textView10);
-				 txt12 =(TextView)findViewById(R.id.textView12);
+				 txt9 =findViewById(R.id.textView9);
+				 txt10 =findViewById(R.id.textView10);
+				 txt12 =findViewById(R.id.textView12);
 				 // img1 shows the recipe picture in every branch. img, img2 and the scroll view
 				 // are looked up, but nothing below sets them.
-				 img1 = (ImageView)findViewById(R.id.imageView1);
-				 img2=(ImageView)findViewById(R.id.imageView2);
+				 img1 = findViewById(R.id.imageView1);
+				 img2=findViewById(R.id.imageView2);
 				
 		// ========INDEX OF THE RECIPE TO SHOW
 				recipeIndex = getIntent().getIntExtra("box3", 0);	
