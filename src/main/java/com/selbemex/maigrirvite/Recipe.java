@@ -52,8 +52,7 @@ public class Recipe extends Activity {
 	    			// The AdView is looked up in R.layout.recipe, so this block only works after
 	    			// setContentView. It loads even when no network was found above; the request
 	    			// then just fails to fill.
-	    			AdRequest adRequest = new AdRequest.Builder().build();
-	    			mAdView.loadAd(adRequest);
+	    			mAdView.loadAd(new AdRequest.Builder().build());
 				//=========================================
 			
 				img = findViewById(R.id.imageView_head);
@@ -737,8 +736,7 @@ public class Recipe extends Activity {
 			
 			// Opens AboutActivity, which must be declared in the manifest to start.
 			case R.id.about:
-				Intent intent = new Intent(this, AboutActivity.class);
-				startActivity(intent);
+				startActivity(new Intent(this, AboutActivity.class));
 				break;
 			
 			default:
